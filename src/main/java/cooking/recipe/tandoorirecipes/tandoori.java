@@ -1,7 +1,6 @@
 package cooking.recipe.tandoorirecipes;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,10 +26,6 @@ public class tandoori extends CordovaActivity
                     mAdView.loadAd(ad);
   					// Read after loadUrl, which builds the Cordova views; the banner is added
   					// last, so it is appended after them.
-  					LinearLayout layout = root;
-                    
-                        
-                    
-                    layout.addView(mAdView);
+                    root.addView(mAdView);
     }
 }
